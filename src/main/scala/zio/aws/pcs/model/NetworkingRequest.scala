@@ -42,11 +42,7 @@ object NetworkingRequest {
      * Lists are widened back to Iterable, so asReadOnly followed by asEditable keeps the same
      * fields present or absent.
      */
-    def asEditable: NetworkingRequest = NetworkingRequest(
-      subnetIds.map(value => value),
-      securityGroupIds.map(value => value),
-      networkType.map(value => value)
-    )
+    def asEditable: NetworkingRequest = NetworkingRequest(subnetIds, securityGroupIds, networkType)
     def subnetIds: Optional[List[primitives.SubnetId]]
     def securityGroupIds: Optional[List[primitives.SecurityGroupId]]
     def networkType: Optional[NetworkType]
